@@ -30,7 +30,7 @@ public interface StText35 extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StText35.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttext35ed31type");
+                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttext353174type");
 
     /**
      * Static entry points only. Every method casts the loader's result to StText35.

@@ -30,7 +30,7 @@ public interface StText70 extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StText70.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttext70c1e8type");
+                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttext70f39dtype");
 
     /**
      * Static entry points only. Every method casts the loader's result to StText70.

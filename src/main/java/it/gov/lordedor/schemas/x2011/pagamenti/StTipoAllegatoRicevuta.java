@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface StTipoAllegatoRicevuta extends XmlString {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StTipoAllegatoRicevuta.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttipoallegatoricevuta7694type");
+                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttipoallegatoricevutad471type");
     /**
      * Shared instances taken from the Enum table. Compare them with == or switch on intValue().
      * Calling forString here also initializes Enum, so the table is built before this lookup.

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface StTipoBollo extends XmlString {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StTipoBollo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttipobollofe3ctype");
+                    "schemaorg_apache_xmlbeans.system.sAD8A659B376D242957826A0BBEE79F62").resolveHandle("sttipobollo41c9type");
     /**
      * Java names cannot start with a digit, so the value "01" is exposed as X_01. Calling
      * forString here also initializes Enum, so the table exists before the lookup.
