@@ -33,11 +33,11 @@ public interface StTipoAllegatoRicevuta extends XmlString {
     public static final Enum ES = Enum.forString("ES");
     public static final Enum BD = Enum.forString("BD");
     /**
-     * Must equal the codes given to the Enum constructors, so a switch on intValue() lines up with
-     * these constants.
+     * The codes given to the Enum constructors, so a switch on intValue() lines up with these
+     * constants.
      */
-    public static final int INT_ES = 1;
-    public static final int INT_BD = 2;
+    public static final int INT_ES = Enum.INT_ES;
+    public static final int INT_BD = Enum.INT_BD;
 
     /**
      * Returns the current value as one of the table's shared instances.
@@ -145,8 +145,7 @@ public interface StTipoAllegatoRicevuta extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Package-visible copies of the interface constants. Keep them, the interface constants
-         * and the table codes in step.
+         * Package-visible codes of the values, used by the table and the interface constants.
          */
         static final int INT_ES = 1;
         static final int INT_BD = 2;
@@ -154,7 +153,7 @@ public interface StTipoAllegatoRicevuta extends XmlString {
          * Codes run 1 and 2 in the order listed, one per value. For example, forString("BD") and
          * forInt(2) return the same instance.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ES", 1), new Enum("BD", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("ES", INT_ES), new Enum("BD", INT_BD)});
         /**
          * Kept fixed so serialized values stay readable while the codes stay the same.
          */

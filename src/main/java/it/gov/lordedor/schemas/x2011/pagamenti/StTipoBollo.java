@@ -32,9 +32,9 @@ public interface StTipoBollo extends XmlString {
      */
     public static final Enum X_01 = Enum.forString("01");
     /**
-     * Must equal the code given to the Enum constructor, so a switch on intValue() matches.
+     * The code given to the Enum constructor, so a switch on intValue() matches.
      */
-    public static final int INT_X_01 = 1;
+    public static final int INT_X_01 = Enum.INT_X_01;
 
     /**
      * Returns the current value as the table's shared instance.
@@ -143,15 +143,14 @@ public interface StTipoBollo extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Package-visible copy of INT_X_01. Keep it equal to the interface constant and the table
-         * code.
+         * Package-visible code of the value, used by the table and the interface constant.
          */
         static final int INT_X_01 = 1;
         /**
          * One value, "01", with code 1. For example, forString("01") and forInt(1) return the same
          * instance.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("01", 1)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("01", INT_X_01)});
         /**
          * Kept fixed so serialized values stay readable while the code stays the same.
          */
