@@ -12,7 +12,7 @@ import it.gov.lordedor.schemas.x2011.pagamenti.StTipoAllegatoRicevuta;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        Serviziofruitoremdp port = new Serviziofruitoremdp_Service(Serviziofruitoremdp_Service.WSDL_LOCATION).getServiziofruitoremdp();
+        Serviziofruitoremdp port = new Serviziofruitoremdp_Service().getServiziofruitoremdp();
         EsitoRiceviRT esito = port.riceviRT(new ParametriRiceviRT());
         System.out.println("riceviRT.result=" + esito);
 

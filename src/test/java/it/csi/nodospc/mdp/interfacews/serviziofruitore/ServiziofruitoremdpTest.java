@@ -32,7 +32,7 @@ class ServiziofruitoremdpTest {
     @BeforeAll
     static void publishStandIn() {
         standIn = ServiziofruitoremdpStandIn.publish();
-        port = new Serviziofruitoremdp_Service(Serviziofruitoremdp_Service.WSDL_LOCATION).getServiziofruitoremdp();
+        port = new Serviziofruitoremdp_Service().getServiziofruitoremdp();
     }
 
     @AfterAll
